@@ -16,6 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound function reference to [ScenesTabItemViewWrapper.makeNativeImplCreator].
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class NativeImplCreatorFacade(receiver: Any?) :
     FunctionReferenceImpl(
         3,
