@@ -5,7 +5,7 @@ package com.calverex.smart.rnplugin.trctimageencryptuploadmanager.bean;
 
 public class VideoBean {
     private int duration;
-    private int size;
+    private long size;
     private String videoUri;
     private final VideoThumbBean videoThumb = new VideoThumbBean();
 
@@ -17,11 +17,11 @@ public class VideoBean {
         this.duration = duration;
     }
 
-    public int getSize() {
+    public long getSize() {
         return size;
     }
 
-    public void setSize(int size) {
+    public void setSize(long size) {
         this.size = size;
     }
 

@@ -45,7 +45,7 @@ public class VideoUtil {
                 // The URI's path is read as a local file; a missing file gives length 0.
                 String path = Uri.parse(videoBean.getVideoUri()).getPath();
                 File file = new File(path);
-                videoBean.setSize((int) file.length());
+                videoBean.setSize(file.length());
             }
 
 

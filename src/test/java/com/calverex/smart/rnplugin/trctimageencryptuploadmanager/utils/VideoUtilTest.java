@@ -13,6 +13,7 @@ import com.calverex.smart.rnplugin.trctimageencryptuploadmanager.bean.VideoBean;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +54,17 @@ public class VideoUtilTest {
         File thumb = new File(Uri.parse(video.getVideoThumb().getImageUri()).getPath());
         assertEquals(new File(context.getFilesDir(), "cloud_photo_frame"), thumb.getParentFile());
         assertTrue(thumb.length() > 0);
+    }
+
+    @Test
+    public void keepsTheSizeOfAFileOverTwoGigabytes() throws Exception {
+        long length = (1L << 31) + 1234;
+        try (RandomAccessFile file = new RandomAccessFile(path, "rw")) {
+            file.setLength(length);
+        }
+        describeVideo();
+        VideoUtil.fillVideoDetails(context, retriever, video);
+        assertEquals(length, video.getSize());
     }
 
     @Test
