@@ -25,21 +25,21 @@ public class VideoUtil {
         try {
             if (videoBean.getDuration() == 0) {
                 // Duration metadata is in milliseconds, so 125400 becomes 125 seconds.
-                videoBean.setDuration((int) (Long.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000)); //默认原始视频时长为单位毫秒
+                videoBean.setDuration((int) (Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000)); //默认原始视频时长为单位毫秒
             }
             if (TextUtils.isEmpty(videoBean.getVideoThumb().getImageUri())) {
-                File f = new File(context.getFilesDir(), "cloud_photo_frame");
-                if (!f.exists()) {
-                    f.mkdirs();
+                File frameDir = new File(context.getFilesDir(), "cloud_photo_frame");
+                if (!frameDir.exists()) {
+                    frameDir.mkdirs();
                 }
                 // The current time in the name gives each call its own file.
-                File ff = new File(f, new StringBuilder().append("IMG_").append(System.currentTimeMillis()).append(".jpg").toString());
+                File frameFile = new File(frameDir, "IMG_" + System.currentTimeMillis() + ".jpg");
                 Bitmap bitmap = retriever.getFrameAtTime(0);
-                ImageUtil.saveBitmap(bitmap, ff.getAbsolutePath());
+                ImageUtil.saveBitmap(bitmap, frameFile.getAbsolutePath());
                 if (!bitmap.isRecycled()) {
                     bitmap.recycle();
                 }
-                videoBean.getVideoThumb().setImageUri(Uri.fromFile(ff).toString());
+                videoBean.getVideoThumb().setImageUri(Uri.fromFile(frameFile).toString());
             }
             if (videoBean.getSize() == 0) {
                 // The URI's path is read as a local file; a missing file gives length 0.
