@@ -12,11 +12,11 @@ import com.calverex.smart.sdk.bean.DeviceBean;
 public class InnerDeviceCoreProxy {
 
     /**
-     * Static, so callers need no instance. The argument goes straight into getDevice, and if the
+     * Static, so callers need no instance. The id goes straight into getDeviceBean, and if the
      * lookup yields null, that null is returned.
      */
-    public static DeviceBean getDevice(String str) {
-        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(str);
+    public static DeviceBean getDevice(String devId) {
+        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(devId);
         // None of these trace calls reads or changes deviceBean, which is already resolved above,
         // so moving them never alters the returned bean.
         CodeTrace.trace();
