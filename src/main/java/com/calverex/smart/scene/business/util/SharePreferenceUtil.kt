@@ -41,7 +41,7 @@ object SharePreferenceUtil {
         Tz.a()
         Tz.b(0)
         // Uses the same key that saveSceneDeviceRecommend writes.
-        val string = PreferencesUtil.getString("scene_device_recommend")
+        val recommend = PreferencesUtil.getString("scene_device_recommend")
         Tz.b(0)
         Tz.a()
         Tz.b(0)
@@ -85,6 +85,6 @@ object SharePreferenceUtil {
         Tz.a()
         Tz.b(0)
         // Returns the value read above unchanged.
-        return string
+        return recommend
     }
 }
