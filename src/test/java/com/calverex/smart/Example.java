@@ -1,5 +1,5 @@
 /*
- * The README's example: does the host app's part for each job and prints what comes back.
+ * The README's example: plays the host app's role for each part and prints what comes back.
  * Run with: mvn -B -q test -Dtest=Example
  */
 package com.calverex.smart;
@@ -58,7 +58,7 @@ public class Example {
     public void run() throws Exception {
         ShadowLog.stream = System.out;
 
-        System.out.println("1. control function entries");
+        System.out.println("control function entries");
         for (String id : new String[] {"mute", "record"}) {
             ControlFuncBean entry = new ControlFuncBean();
             System.out.println("   " + id + " result before set: " + entry.getFuncRes());
@@ -70,24 +70,24 @@ public class Example {
                     + entry.getStatus() + " / " + entry.getFuncRes() + " / " + entry.getContentDescription());
         }
 
-        System.out.println("2. Wi-Fi scan results");
+        System.out.println("Wi-Fi scan results");
         System.out.print(new WiFiScanResult(3, "home", "a4:2b:b0:11:22:33", 6, 1, -40));
         System.out.print(new WiFiScanResult(0, "guest", null, 36, 2, null));
 
-        System.out.println("3. network pool");
+        System.out.println("network pool");
         Future<String> first = Constants.sNetExecutors.submit(() -> "first on " + Thread.currentThread().getName());
         Future<String> second = Constants.sNetExecutors.submit(() -> "second on " + Thread.currentThread().getName());
         System.out.println("   " + first.get() + ", " + second.get());
 
-        System.out.println("4. IPC manager plugin API: " + API.INSTANCE);
+        System.out.println("IPC manager plugin API: " + API.INSTANCE);
 
-        System.out.println("5. mini app SVG layers");
+        System.out.println("mini app SVG layers");
         DLSVGParent parent = new DLSVGParent(context);
         parent.addView(new View(context));
         parent.addView(new View(context));
         System.out.println("   children: " + parent.getChildCount());
 
-        System.out.println("6. P2P on login and logout");
+        System.out.println("P2P on login and logout");
         P2PLifecycleManager p2p = P2PLifecycleManager.SingletonHolder.INSTANCE;
         ThingP2PLoadManager module = new ThingP2PLoadManager();
         Bundle login = new Bundle();
@@ -104,14 +104,14 @@ public class Example {
         module.invokeEvent("other_event", login);
         System.out.println("   after another event: started " + p2p.isStarted());
 
-        System.out.println("7. personal account empty header");
+        System.out.println("personal account empty header");
         View header = new View(context);
         new PersonalAccountEmptyHeaderCell().s(new EmptyViewHolder(header));
         System.out.println("   height " + header.getLayoutParams().height + " px at density "
                 + context.getResources().getDisplayMetrics().density + ", colour #"
                 + Integer.toHexString(((ColorDrawable) header.getBackground()).getColor()));
 
-        System.out.println("8. keep-alive check list view model");
+        System.out.println("keep-alive check list view model");
         GetCheckListUseCase getCheckList = new GetCheckListUseCase();
         ActivateItemUseCase activateItem = new ActivateItemUseCase();
         ObtainGuideUrlUseCase obtainGuideUrl = new ObtainGuideUrlUseCase();
@@ -126,7 +126,7 @@ public class Example {
                     && viewModel.getObtainGuideUrlUseCase() == obtainGuideUrl));
         }
 
-        System.out.println("9. device lookup for the BLE plugin");
+        System.out.println("device lookup for the BLE plugin");
         for (String id : new String[] {"ble-lock", "ble-sensor"}) {
             DeviceBean device = new DeviceBean();
             device.setDevId(id);
@@ -137,7 +137,7 @@ public class Example {
             System.out.println("   " + id + " -> " + (device == null ? null : device.getDevId()));
         }
 
-        System.out.println("10. picked video details");
+        System.out.println("picked video details");
         File clip = new File(context.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(clip)) {
             out.write(new byte[2048]);
@@ -155,7 +155,7 @@ public class Example {
                     + " bytes, thumb " + video.getVideoThumb().getImageUri());
         }
 
-        System.out.println("11. scene device recommendation");
+        System.out.println("scene device recommendation");
         PreferencesUtil.init(context);
         System.out.println("   before any save: " + SharePreferenceUtil.INSTANCE.getSceneDeviceRecommend());
         for (String recommend : new String[] {"{\"devIds\":[\"lamp\"]}", "{\"devIds\":[\"lamp\",\"fan\"]}"}) {
@@ -163,7 +163,7 @@ public class Example {
             System.out.println("   saved, read back: " + SharePreferenceUtil.INSTANCE.getSceneDeviceRecommend());
         }
 
-        System.out.println("12. scenes tab item views");
+        System.out.println("scenes tab item views");
         for (int type = 0; type <= 1; type++) {
             ScenesTabItemViewWrapper wrapper = new ScenesTabItemViewWrapper(context, null, type);
             NativeScenesTabItemView item = (NativeScenesTabItemView) wrapper.getChildAt(0);
